@@ -54,7 +54,7 @@ public class GrillemoneyScreen extends AbstractContainerScreen<GrillemoneyMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is on only around this one texture draw,
 		// then turned off so later draws don't inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -65,7 +65,7 @@ public class GrillemoneyScreen extends AbstractContainerScreen<GrillemoneyMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Returning true here keeps key 256 from reaching the superclass; every other key
@@ -73,7 +73,7 @@ public class GrillemoneyScreen extends AbstractContainerScreen<GrillemoneyMenu> 
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
